@@ -1,0 +1,3 @@
+package org.bukkit;
+// Bukkit stand-in
+public enum ChatColor { GREEN, AQUA, LIGHT_PURPLE }

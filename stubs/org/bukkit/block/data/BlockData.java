@@ -1,0 +1,4 @@
+package org.bukkit.block.data;
+// Bukkit stand-in
+public class BlockData {
+}

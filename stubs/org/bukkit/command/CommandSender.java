@@ -1,0 +1,7 @@
+package org.bukkit.command;
+// Bukkit stand-in
+public class CommandSender {
+    public void sendMessage(String message) {
+        System.out.println(message);
+    }
+}
