@@ -94,8 +94,8 @@ public final class FuncysBetterBreakingSlabs extends JavaPlugin implements Liste
     private boolean isDoubleSlab(Block block) {
         if (block == null)
             return false;
-        BlockData block_data = block.getBlockData();
-        return (block_data instanceof Slab) && ((Slab) block_data).getType() == Slab.Type.DOUBLE;
+        BlockData blockData = block.getBlockData();
+        return (blockData instanceof Slab) && ((Slab) blockData).getType() == Slab.Type.DOUBLE;
     }
 
 
